@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ListEncoder implements ValueEncoder {
+   public static final ListEncoder INSTANCE = new ListEncoder();
+
+   @Override
+   public final void encode(Object iterable, Object encoder) {
+      throw EncoderSupport.notEncodable(iterable);
+   }
+
+   static {
+      Class<ProtoField> firstType = ProtoField.class;
+      IntEncoding firstEncoding = IntEncoding.DEFAULT;
+      EncoderSupport.build(EncoderSupport.withProperty(firstType, new ProtoFieldImpl(1, firstEncoding)));
+      Class<ProtoField> secondType = ProtoField.class;
+      IntEncoding secondEncoding = IntEncoding.DEFAULT;
+      EncoderSupport.build(EncoderSupport.withProperty(secondType, new ProtoFieldImpl(2, secondEncoding)));
+   }
+}
