@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, xa0, sg0, du {
+public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyProvider, sg0, du {
 
    public static CameraSupportUtils instance;
    public static volatile CameraSupportUtils volatileInstance;

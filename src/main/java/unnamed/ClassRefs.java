@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClassRefs {
+   public static Class of(Class type) {
+      return type;
+   }
+}

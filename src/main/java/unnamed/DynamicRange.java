@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DynamicRange {
+   public static final DynamicRange DEFAULT = new DynamicRange();
+}

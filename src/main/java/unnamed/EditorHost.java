@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditorHost {
+   void beginBatchEdit();
+
+   void endBatchEdit();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LazyFactory {
+   public static LazyProvider create(LazyProvider provider) {
+      return new LazyValue(provider);
+   }
+}

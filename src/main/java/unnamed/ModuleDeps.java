@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModuleDeps {
+   Object provide(int id, ServiceGraph graph);
+}

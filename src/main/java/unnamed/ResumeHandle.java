@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResumeHandle {
+   void resumeOn(TaskOwner owner);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SchedulerSettings {
+   /** The size of the default pool. */
+   public static final int VALUE = Math.max(2, Runtime.getRuntime().availableProcessors());
+}

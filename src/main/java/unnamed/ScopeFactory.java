@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeFactory {
+   public static ScopeCoroutine create(ExecutionContext context) {
+      return new ScopeCoroutine(context);
+   }
+}

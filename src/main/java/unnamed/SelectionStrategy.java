@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SelectionStrategy {
+   FEATURE_COMBINATION_TABLE
+}

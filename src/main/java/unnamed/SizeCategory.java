@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SizeCategory {
+   PRIV,
+   YUV,
+   JPEG,
+   RAW
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SizeTarget {
+   public int width;
+   public int height;
+
+   public abstract void onSizeChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ak1 extends EventEncoder {
+   public static final ak1 a = new ak1();
+}

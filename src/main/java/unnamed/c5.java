@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface c5 {
+   boolean canHandle(zm0 request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum fg0 {
+   DEFAULT,
+   VERY_LOW,
+   HIGHEST
+}

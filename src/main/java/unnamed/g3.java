@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.util.Size;
+
+public final class g3 {
+   /**
+    * A configuration from an image format and a size, API 35.
+    */
+   public static OutputConfiguration g(Integer format, Size size) {
+      return new OutputConfiguration(format, size);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum il0 {
+   NETWORK_UNMETERED,
+   DEVICE_IDLE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface is {
+   void registerEncoder(Class type, ValueEncoder encoder);
+}

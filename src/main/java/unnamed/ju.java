@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ju {
+   void configure(is config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ot0 {
+   int getEncoderVersion();
+}

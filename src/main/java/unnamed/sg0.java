@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sg0 {
+   Object transform(Object value);
+}

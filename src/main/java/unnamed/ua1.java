@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ua1 extends EventEncoder {
+   public static final ua1 a = new ua1();
+}

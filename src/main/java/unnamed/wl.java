@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface wl {
+   Map getConfigMap(fj0 key);
+}

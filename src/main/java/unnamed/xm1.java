@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xm1 extends EventEncoder {
+   public static final xm1 a = new xm1();
+}

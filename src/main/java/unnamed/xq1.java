@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xq1 extends EventEncoder {
+   public static final xq1 a = new xq1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yb1 extends EventEncoder {
+   public static final yb1 a = new yb1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yj1 extends EventEncoder {
+   public static final yj1 a = new yj1();
+}
