@@ -371,6 +371,10 @@ public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyP
                names.add(matcher.group(1));
             }
          }
+         try {
+            file.close();
+         } catch (IOException e2) {
+         }
       }
       return (String[]) names.toArray(new String[names.size()]);
    }

@@ -26,6 +26,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -34,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -114,6 +118,21 @@ public class CameraSupportUtilsJobsTest {
       String[] names = CameraSupportUtils.listNativeLibraryNames(RuntimeEnvironment.getApplication(), "libfoo.so");
       assertEquals(Set.of("x86", "arm"), new HashSet<>(Arrays.asList(names)));
       assertEquals(2, names.length);
+      assertEquals(0, openHandles(new File(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir)));
+   }
+
+   // Counts this process's open file descriptors on file (Linux's /proc/self/fd).
+   private static long openHandles(File file) throws IOException {
+      Path target = file.toPath().toRealPath();
+      try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+         return fds.filter(fd -> {
+            try {
+               return Files.readSymbolicLink(fd).equals(target);
+            } catch (IOException e) {
+               return false;
+            }
+         }).count();
+      }
    }
 
    private static final class Host implements EditorHost {
