@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyProvider, sg0, du {
+public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0, ju, d00, LazyProvider, sg0, du {
 
    public static CameraSupportUtils instance;
    public static volatile CameraSupportUtils volatileInstance;
@@ -58,12 +58,12 @@ public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyP
     */
    public final int kind;
 
-   public CameraSupportUtils(gn engine) {
+   public CameraSupportUtils(BinaryMessenger engine) {
       this.kind = 16;
-      vw1 handler = new vw1(16, this);
-      LogSink chan = new LogSink(engine, "flutter/deferredcomponent", jp0.R, null);
-      chan.i(handler);
-      z3.u();
+      MethodCallForwarder handler = new MethodCallForwarder(16, this);
+      LogSink chan = new LogSink(engine, "flutter/deferredcomponent", JsonMethodCodec.INSTANCE, null);
+      chan.setMethodCallHandler(handler);
+      SharedRegistry.getInstance();
       new HashMap<>();
    }
 
@@ -72,7 +72,7 @@ public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyP
       new ConcurrentHashMap<>();
    }
 
-   public CameraSupportUtils(z3 registry) {
+   public CameraSupportUtils(SharedRegistry registry) {
       this.kind = 20;
       new CopyOnWriteArrayList<>();
    }
@@ -89,8 +89,8 @@ public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyP
     * Completes the callback at once with null.
     */
    @Override
-   public void onEvent(va0 event, ex callback) {
-      callback.d(null);
+   public void onEvent(MethodCall event, MethodResult callback) {
+      callback.success(null);
    }
 
    /**
@@ -327,7 +327,7 @@ public final class CameraSupportUtils implements sk, wl, c5, ot0, ju, d00, LazyP
                    // Example: abi "arm64-v8a" and libName "libx.so" give "lib/arm64-v8a/libx.so"
                    // when the separator is '/'.
                    String abiPath = "lib" + File.separatorChar + abis[abiIndex] + File.separatorChar + libName;
-                   logger.h("Looking for %s in APK %s...", new Object[]{abiPath, apkPath});
+                   logger.log("Looking for %s in APK %s...", new Object[]{abiPath, apkPath});
                    ZipEntry entry = file.getEntry(abiPath);
                    if (entry != null) {
                       NativeLibraryEntry res = new NativeLibraryEntry(3);

@@ -101,7 +101,7 @@ public class CameraSupportUtilsJobsTest {
       String base = zip("base.apk", "lib/x86/libfoo.so");
       String split = zip("split.apk", "lib/arm64-v8a/libfoo.so", "lib/x86_64/libfoo.so");
       apks(base, split);
-      LogSink logger = new LogSink(new gn(), "NativeLoader", jp0.R, null);
+      LogSink logger = new LogSink(new BinaryMessenger(), "NativeLoader", JsonMethodCodec.INSTANCE, null);
 
       NativeLibraryEntry found = CameraSupportUtils.findNativeLibrary(RuntimeEnvironment.getApplication(), new String[]{"x86_64", "arm64-v8a"}, "libfoo.so", logger);
       assertEquals(split, found.S.getName());
@@ -271,7 +271,7 @@ public class CameraSupportUtilsJobsTest {
 
    @Test
    public void deferredComponentCallsAreAnswered() {
-      gn engine = new gn();
+      BinaryMessenger engine = new BinaryMessenger();
       new CameraSupportUtils(engine);
       List<String> replies = new ArrayList<>();
       ByteBuffer call = ByteBuffer.wrap("{\"method\":\"installDeferredComponent\",\"args\":{\"loadingUnitId\":2}}".getBytes(StandardCharsets.UTF_8));

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class va0 {
+public final class MethodCall {
    public final String method;
    public final Object arguments;
 
-   public va0(String method, Object arguments) {
+   public MethodCall(String method, Object arguments) {
       this.method = method;
       this.arguments = arguments;
    }

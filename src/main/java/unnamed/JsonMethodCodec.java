@@ -11,15 +11,15 @@ import org.json.JSONObject;
  * The method codec: a call is UTF-8 JSON {"method": ..., "args": ...}, and a success reply is
  * the JSON array [result].
  */
-public final class jp0 {
-   public static final jp0 R = new jp0();
+public final class JsonMethodCodec {
+   public static final JsonMethodCodec INSTANCE = new JsonMethodCodec();
 
-   public va0 decodeMethodCall(ByteBuffer message) {
+   public MethodCall decodeMethodCall(ByteBuffer message) {
       byte[] bytes = new byte[message.remaining()];
       message.get(bytes);
       try {
          JSONObject call = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
-         return new va0(call.getString("method"), call.opt("args"));
+         return new MethodCall(call.getString("method"), call.opt("args"));
       } catch (JSONException e) {
          throw new IllegalArgumentException("Invalid method call", e);
       }

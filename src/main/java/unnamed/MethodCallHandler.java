@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MethodCallHandler {
+   void onEvent(MethodCall event, MethodResult callback);
+}

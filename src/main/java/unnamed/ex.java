@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ex {
-   void d(Object result);
-}

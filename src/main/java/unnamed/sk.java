@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface sk {
-   void onEvent(va0 event, ex callback);
-}
