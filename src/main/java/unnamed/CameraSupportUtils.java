@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0, ju, d00, LazyProvider, sg0, du {
+public final class CameraSupportUtils implements MethodCallHandler, ConfigMapProvider, RequestHandler, EncoderVersionProvider, EncoderConfigurator, MessageListener, LazyProvider, ValueTransformer, IdleListener {
 
    public static CameraSupportUtils instance;
    public static volatile CameraSupportUtils volatileInstance;
@@ -81,7 +81,7 @@ public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0,
       this.kind = kind;
    }
 
-   public CameraSupportUtils(n30 options) {
+   public CameraSupportUtils(Options options) {
       this.kind = 22;
    }
 
@@ -117,8 +117,8 @@ public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0,
    }
 
    @Override
-   public Map getConfigMap(fj0 key) {
-      return es.R;
+   public Map getConfigMap(ConfigMapKey key) {
+      return ConfigMaps.EMPTY;
    }
 
    /**
@@ -294,7 +294,7 @@ public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0,
     * No request is ever accepted.
     */
    @Override
-   public boolean canHandle(zm0 request) {
+   public boolean canHandle(Request request) {
       return false;
    }
 
@@ -614,7 +614,7 @@ public final class CameraSupportUtils implements MethodCallHandler, wl, c5, ot0,
     * and g5.
     */
    @Override
-   public void configure(is config) {
+   public void configure(EncoderRegistry config) {
       switch(this.kind) {
       case 1:
          Class type = q7.class;

@@ -288,8 +288,8 @@ public class CameraSupportUtilsJobsTest {
       CameraSupportUtils.ensureInstance();
       assertSame(first, CameraSupportUtils.instance);
 
-      assertTrue(first.getConfigMap(new fj0()).isEmpty());
-      assertFalse(first.canHandle(new zm0()));
+      assertTrue(first.getConfigMap(new ConfigMapKey()).isEmpty());
+      assertFalse(first.canHandle(new Request()));
       assertEquals(2, first.getEncoderVersion());
       Object value = new Object();
       assertSame(value, first.transform(value));

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface is {
+public interface EncoderRegistry {
    void registerEncoder(Class type, ValueEncoder encoder);
 }

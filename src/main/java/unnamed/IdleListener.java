@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface du {
+public interface IdleListener {
    void onIdle();
 }

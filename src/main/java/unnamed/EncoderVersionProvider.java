@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ot0 {
+public interface EncoderVersionProvider {
    int getEncoderVersion();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface sg0 {
+public interface ValueTransformer {
    Object transform(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface d00 {
+public interface MessageListener {
    void onMessage(int code, Object payload);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestHandler {
+   boolean canHandle(Request request);
+}

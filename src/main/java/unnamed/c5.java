@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface c5 {
-   boolean canHandle(zm0 request);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class es {
-   public static final Map R = Collections.emptyMap();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ju {
-   void configure(is config);
-}
