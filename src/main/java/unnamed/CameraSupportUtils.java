@@ -113,7 +113,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
    }
 
    public static StreamConfig createDefaultStreamConfig(SizeCategory sizeCategory, ResolutionOption resolutionOption) {
-      return createStreamConfig(sizeCategory, resolutionOption, StreamConfig.e);
+      return createStreamConfig(sizeCategory, resolutionOption, StreamConfig.DEFAULT_EXTRA_OPTIONS);
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
 
    /**
     * Builds an OutputConfiguration wrapped in an OutputHolder. Returns null when this API level or
-    * the arguments can't satisfy the request, after reporting through d0 or the log. A
+    * the arguments can't satisfy the request, after reporting through RequestLog or the log. A
     * physicalCameraId below API 28 throws instead. sensorPixelModes must not be null because
     * isEmpty is called on it.
     */
@@ -152,20 +152,21 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       }
 
       OutputConfiguration configuration;
-      // d0_2 takes the g3.g path only on API 35 and up. Below that it falls into the next branch,
-      // matches none of the listed types and returns null as unsupported.
+      // d0_2 takes the Api35Compat.createOutputConfiguration path only on API 35 and up. Below that
+      // it falls into the next branch, matches none of the listed types and returns null as
+      // unsupported.
       if(type != OutputType.d0_2 || Build.VERSION.SDK_INT < 35) {
          // Any non-default type builds a deferred configuration from a size and a surface class
          // rather than from a Surface. This needs API 26 and a non-null size.
          if(type != defaultType) {
             int sdk = Build.VERSION.SDK_INT;
             if(sdk < 26) {
-               d0.e(tl.o("Deferred OutputConfigurations are not supported on API ", " (requires API 26)", sdk));
+               RequestLog.error(StringUtil.surround("Deferred OutputConfigurations are not supported on API ", " (requires API 26)", sdk));
                return null;
             }
 
             if(size == null) {
-               d0.e("Size must defined when creating a deferred OutputConfiguration.");
+               RequestLog.error("Size must defined when creating a deferred OutputConfiguration.");
                return null;
             }
 
@@ -176,29 +177,29 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
                surfaceClass = SurfaceHolder.class;
             } else if(type == OutputType.e0) {
                if(sdk < 35) {
-                  d0.e("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                  RequestLog.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
                   return null;
                }
 
                surfaceClass = MediaCodec.class;
             } else {
                if(type != OutputType.f0) {
-                  d0.m("Unsupported OutputType: ", type);
+                  RequestLog.error("Unsupported OutputType: ", type);
                   return null;
                }
 
                if(sdk < 35) {
-                  d0.e("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                  RequestLog.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                   return null;
                }
 
                surfaceClass = MediaRecorder.class;
             }
 
-            configuration = w0.h(size, surfaceClass);
+            configuration = Api26Compat.createOutputConfiguration(size, surfaceClass);
          } else {
             if(surface == null) {
-               d0.e("non-null surface!");
+               RequestLog.error("non-null surface!");
                return null;
             }
 
@@ -217,16 +218,16 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       } else {
          // On this path both the format and the size are required.
          if(requestedFormat == null) {
-            d0.e("Required value was null.");
+            RequestLog.error("Required value was null.");
             return null;
          }
 
          if(size == null) {
-            d0.e("Required value was null.");
+            RequestLog.error("Required value was null.");
             return null;
          }
 
-         configuration = g3.g(requestedFormat, size);
+         configuration = Api35Compat.createOutputConfiguration(requestedFormat, size);
       }
 
       // Below API 26, sharing is skipped without a log.
@@ -247,27 +248,27 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       // Below API 33 the mirror mode is not applied. Only a non-zero mode is logged, since the
       // message treats 0 as the default.
       if(mirrorMode != null) {
-         int mode = mirrorMode.a;
+         int mode = mirrorMode.value;
          if(Build.VERSION.SDK_INT >= 33) {
             configuration.setMirrorMode(mode);
          } else if(mode != 0) {
-            Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorModeValue.a(mode));
+            Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorModeValue.toString(mode));
          }
       }
 
       // Below API 33 the profile is not applied. Only a profile other than 1 is logged.
       if(dynamicRange != null) {
-         long profile = dynamicRange.a;
+         long profile = dynamicRange.value;
          if(Build.VERSION.SDK_INT >= 33) {
             configuration.setDynamicRangeProfile(profile);
          } else if(profile != 1L) {
-            Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRangeValue.a(profile));
+            Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRangeValue.toString(profile));
          }
       }
 
       // Below API 33 the stream use case is dropped without a log.
       if(streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-         configuration.setStreamUseCase(streamUseCase.a);
+         configuration.setStreamUseCase(streamUseCase.value);
       }
 
       if(!sensorPixelModes.isEmpty()) {
@@ -275,7 +276,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
             Iterator iterator = sensorPixelModes.iterator();
             if(iterator.hasNext()) {
                iterator.next();
-               d0.k();
+               RequestLog.unsupported();
                return null;
             }
          } else {
@@ -331,8 +332,8 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
                    ZipEntry entry = file.getEntry(abiPath);
                    if (entry != null) {
                       NativeLibraryEntry res = new NativeLibraryEntry(3);
-                      res.S = file;
-                      res.T = entry;
+                      res.zipFile = file;
+                      res.entry = entry;
                       return res;
                    }
                    abiIndex++;
@@ -535,36 +536,36 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
    }
 
    /**
-    * Maps a requested video size to a StreamConfig. The category comes from StreamConfig.h for
-    * cameraId, or PRIV when that has no entry. Branch order matters: deviceLevel 1 is tested
+    * Maps a requested video size to a StreamConfig. The category comes from
+    * StreamConfig.CATEGORY_BY_FORMAT for imageFormat, or PRIV when that has no entry. Branch order matters: deviceLevel 1 is tested
     * first, then the feature-combination strategy, then the area bounds.
     */
-   public static StreamConfig selectResolution(int cameraId, Size videoSize, ResolutionTable resolutionTable, int deviceLevel, SelectionStrategy strategy, ExtraOptions extraOptions) {
+   public static StreamConfig selectResolution(int imageFormat, Size videoSize, ResolutionTable resolutionTable, int deviceLevel, SelectionStrategy strategy, ExtraOptions extraOptions) {
       SizeCategory category;
       ResolutionOption option;
-      Map<Integer, Size> recordSizes = resolutionTable.f;
-      SizeCategory category2 = (SizeCategory) StreamConfig.h.get(cameraId);
-      if (category2 == null) {
+      Map<Integer, Size> recordSizes = resolutionTable.maximumSizes;
+      SizeCategory mappedCategory = (SizeCategory) StreamConfig.CATEGORY_BY_FORMAT.get(imageFormat);
+      if (mappedCategory == null) {
          category = SizeCategory.PRIV;
       } else {
-         category = category2;
+         category = mappedCategory;
       }
       // Example: 1920×1080 gives an area of 2,073,600. In the area branches the first bound it
       // does not exceed picks the option.
       int videoPixel = videoSize.getWidth() * videoSize.getHeight();
       if (deviceLevel == 1) {
-         if (videoPixel <= so0.a((Size) resolutionTable.b.get(cameraId))) {
+         if (videoPixel <= SizeUtil.area((Size) resolutionTable.s720pSizes.get(imageFormat))) {
             option = ResolutionOption.S720P_16_9;
-         } else if (videoPixel <= so0.a((Size) resolutionTable.d.get(cameraId))) {
+         } else if (videoPixel <= SizeUtil.area((Size) resolutionTable.s1440pSizes.get(imageFormat))) {
             option = ResolutionOption.S1440P_4_3;
          } else {
             option = ResolutionOption.NOT_SUPPORT;
          }
       } else if (strategy == SelectionStrategy.FEATURE_COMBINATION_TABLE) {
-         Size recordSize = recordSizes.get(cameraId);
+         Size recordSize = recordSizes.get(imageFormat);
          option = ResolutionOption.NOT_SUPPORT;
-         for (ResolutionOption item : StreamConfig.f) {
-            if (videoSize.equals(item.b())) {
+         for (ResolutionOption item : StreamConfig.FIXED_SIZE_OPTIONS) {
+            if (videoSize.equals(item.getSize())) {
                option = item;
                break;
             }
@@ -572,20 +573,20 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          if (option == ResolutionOption.NOT_SUPPORT && videoSize.equals(recordSize)) {
             option = ResolutionOption.MAXIMUM;
          }
-      } else if (videoPixel <= so0.a(resolutionTable.a)) {
+      } else if (videoPixel <= SizeUtil.area(resolutionTable.vgaSize)) {
          option = ResolutionOption.VGA;
-      } else if (videoPixel <= resolutionTable.c.getWidth() * resolutionTable.c.getHeight()) {
+      } else if (videoPixel <= resolutionTable.previewSize.getWidth() * resolutionTable.previewSize.getHeight()) {
          option = ResolutionOption.PREVIEW;
-      } else if (videoPixel <= resolutionTable.e.getWidth() * resolutionTable.e.getHeight()) {
+      } else if (videoPixel <= resolutionTable.recordSize.getWidth() * resolutionTable.recordSize.getHeight()) {
          option = ResolutionOption.RECORD;
       } else {
-         Size recordSize = recordSizes.get(cameraId);
-         Size maxSize = (Size) resolutionTable.i.get(cameraId);
+         Size recordSize = recordSizes.get(imageFormat);
+         Size ultraMaximumSize = (Size) resolutionTable.ultraMaximumSizes.get(imageFormat);
          // A camera with no record size lets any remaining size count as MAXIMUM. deviceLevel 2
          // never gets MAXIMUM here and goes on to the ULTRA_MAXIMUM check.
          if ((recordSize == null || videoPixel <= recordSize.getWidth() * recordSize.getHeight()) && deviceLevel != 2) {
             option = ResolutionOption.MAXIMUM;
-         } else if (maxSize != null && videoPixel <= maxSize.getWidth() * maxSize.getHeight()) {
+         } else if (ultraMaximumSize != null && videoPixel <= ultraMaximumSize.getWidth() * ultraMaximumSize.getHeight()) {
             option = ResolutionOption.ULTRA_MAXIMUM;
          } else {
             option = ResolutionOption.NOT_SUPPORT;
@@ -861,21 +862,21 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       fg0 priority = fg0.DEFAULT;
       Set flags = Collections.EMPTY_SET;
       if(flags == null) {
-         d0.t("Null flags");
+         RequestLog.error("Null flags");
          return null;
       } else {
          configs.put(priority, new k6(30000L, 86400000L, flags));
          priority = fg0.HIGHEST;
          flags = Collections.EMPTY_SET;
          if(flags == null) {
-            d0.t("Null flags");
+            RequestLog.error("Null flags");
             return null;
          } else {
             configs.put(priority, new k6(1000L, 86400000L, flags));
             priority = fg0.VERY_LOW;
             flags = Collections.EMPTY_SET;
             if(flags == null) {
-               d0.t("Null flags");
+               RequestLog.error("Null flags");
                return null;
             } else {
                // Only VERY_LOW carries conditions: NETWORK_UNMETERED and DEVICE_IDLE, in an
@@ -883,12 +884,12 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
                HashSet flagSet = new HashSet(Arrays.asList(new il0[]{il0.NETWORK_UNMETERED, il0.DEVICE_IDLE}));
                Set unmodifiableFlags = Collections.unmodifiableSet(flagSet);
                if(unmodifiableFlags == null) {
-                  d0.t("Null flags");
+                  RequestLog.error("Null flags");
                   return null;
                } else {
                   configs.put(priority, new k6(86400000L, 86400000L, unmodifiableFlags));
                   if(configs.keySet().size() < fg0.values().length) {
-                     d0.e("Not all priorities have been configured");
+                     RequestLog.error("Not all priorities have been configured");
                      return null;
                   } else {
                      new HashMap();

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DynamicRangeValue {
-   public final long a;
+   public final long value;
 
-   public DynamicRangeValue(long a) {
-      this.a = a;
+   public DynamicRangeValue(long value) {
+      this.value = value;
    }
 
-   public static String a(long value) {
+   public static String toString(long value) {
       return "DynamicRange(" + value + ")";
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class MirrorModeValue {
-   public final int a;
+   public final int value;
 
-   public MirrorModeValue(int a) {
-      this.a = a;
+   public MirrorModeValue(int value) {
+      this.value = value;
    }
 
-   public static String a(int value) {
+   public static String toString(int value) {
       return "MirrorMode(" + value + ")";
    }
 }

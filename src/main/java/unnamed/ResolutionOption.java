@@ -15,7 +15,7 @@ public enum ResolutionOption {
    /**
     * The fixed size of this option, or null when its size depends on the device.
     */
-   public Size b() {
+   public Size getSize() {
       switch (this) {
       case S720P_16_9:
          return new Size(1280, 720);

@@ -9,27 +9,27 @@ import java.util.Map;
  */
 public final class ResolutionTable {
    /** The VGA bound. */
-   public final Size a;
+   public final Size vgaSize;
    /** The 720p size per format. */
-   public final Map b;
+   public final Map s720pSizes;
    /** The preview size. */
-   public final Size c;
+   public final Size previewSize;
    /** The 1440p size per format. */
-   public final Map d;
+   public final Map s1440pSizes;
    /** The record size. */
-   public final Size e;
+   public final Size recordSize;
    /** The maximum (record) size per format. */
-   public final Map f;
+   public final Map maximumSizes;
    /** The ultra-maximum size per format. */
-   public final Map i;
+   public final Map ultraMaximumSizes;
 
-   public ResolutionTable(Size a, Map b, Size c, Map d, Size e, Map f, Map i) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
-      this.e = e;
-      this.f = f;
-      this.i = i;
+   public ResolutionTable(Size vgaSize, Map s720pSizes, Size previewSize, Map s1440pSizes, Size recordSize, Map maximumSizes, Map ultraMaximumSizes) {
+      this.vgaSize = vgaSize;
+      this.s720pSizes = s720pSizes;
+      this.previewSize = previewSize;
+      this.s1440pSizes = s1440pSizes;
+      this.recordSize = recordSize;
+      this.maximumSizes = maximumSizes;
+      this.ultraMaximumSizes = ultraMaximumSizes;
    }
 }

@@ -10,11 +10,11 @@ import java.util.Map;
 
 public final class StreamConfig {
    /** The default extra options. */
-   public static final ExtraOptions e = new ExtraOptions();
+   public static final ExtraOptions DEFAULT_EXTRA_OPTIONS = new ExtraOptions();
    /** The size category for an image format code. */
-   public static final Map h;
+   public static final Map CATEGORY_BY_FORMAT;
    /** The options that the feature combination table matches by size. */
-   public static final List<ResolutionOption> f = Collections.unmodifiableList(Arrays.asList(ResolutionOption.S720P_16_9, ResolutionOption.S1440P_4_3));
+   public static final List<ResolutionOption> FIXED_SIZE_OPTIONS = Collections.unmodifiableList(Arrays.asList(ResolutionOption.S720P_16_9, ResolutionOption.S1440P_4_3));
 
    public final SizeCategory sizeCategory;
    public final ResolutionOption resolutionOption;
@@ -32,6 +32,6 @@ public final class StreamConfig {
       categories.put(ImageFormat.YUV_420_888, SizeCategory.YUV);
       categories.put(ImageFormat.JPEG, SizeCategory.JPEG);
       categories.put(ImageFormat.RAW_SENSOR, SizeCategory.RAW);
-      h = Collections.unmodifiableMap(categories);
+      CATEGORY_BY_FORMAT = Collections.unmodifiableMap(categories);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StreamUseCaseValue {
-   public final long a;
+   public final long value;
 
-   public StreamUseCaseValue(long a) {
-      this.a = a;
+   public StreamUseCaseValue(long value) {
+      this.value = value;
    }
 }

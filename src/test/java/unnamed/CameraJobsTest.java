@@ -38,14 +38,14 @@ public class CameraJobsTest {
       assertSame(SizeCategory.YUV, config.sizeCategory);
       assertSame(ResolutionOption.RECORD, config.resolutionOption);
       assertSame(options, config.extraOptions);
-      assertSame(StreamConfig.e, CameraSupportUtils.createDefaultStreamConfig(SizeCategory.RAW, ResolutionOption.VGA).extraOptions);
+      assertSame(StreamConfig.DEFAULT_EXTRA_OPTIONS, CameraSupportUtils.createDefaultStreamConfig(SizeCategory.RAW, ResolutionOption.VGA).extraOptions);
    }
 
    private static ResolutionOption select(int format, int width, int height, int deviceLevel, SelectionStrategy strategy) {
       Integer jpeg = ImageFormat.JPEG;
       ResolutionTable table = new ResolutionTable(new Size(640, 480), Map.of(jpeg, new Size(1280, 720)), new Size(1920, 1080),
             Map.of(jpeg, new Size(1920, 1440)), new Size(3840, 2160), Map.of(jpeg, new Size(4000, 3000)), Map.of(jpeg, new Size(8000, 6000)));
-      return CameraSupportUtils.selectResolution(format, new Size(width, height), table, deviceLevel, strategy, StreamConfig.e).resolutionOption;
+      return CameraSupportUtils.selectResolution(format, new Size(width, height), table, deviceLevel, strategy, StreamConfig.DEFAULT_EXTRA_OPTIONS).resolutionOption;
    }
 
    @Test

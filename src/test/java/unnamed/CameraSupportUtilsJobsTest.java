@@ -104,9 +104,9 @@ public class CameraSupportUtilsJobsTest {
       LogSink logger = new LogSink(new BinaryMessenger(), "NativeLoader", JsonMethodCodec.INSTANCE, null);
 
       NativeLibraryEntry found = CameraSupportUtils.findNativeLibrary(RuntimeEnvironment.getApplication(), new String[]{"x86_64", "arm64-v8a"}, "libfoo.so", logger);
-      assertEquals(split, found.S.getName());
-      assertEquals("lib/x86_64/libfoo.so", found.T.getName());
-      found.S.close();
+      assertEquals(split, found.zipFile.getName());
+      assertEquals("lib/x86_64/libfoo.so", found.entry.getName());
+      found.zipFile.close();
       assertEquals("Looking for lib/x86_64/libfoo.so in APK " + base + "...", ShadowLog.getLogsForTag("NativeLoader").get(0).msg);
 
       assertNull(CameraSupportUtils.findNativeLibrary(RuntimeEnvironment.getApplication(), new String[]{"mips"}, "libfoo.so", logger));

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.util.Size;
 
-public final class so0 {
+public final class SizeUtil {
    /**
     * The area of the size in pixels.
     */
-   public static int a(Size size) {
+   public static int area(Size size) {
       return size.getWidth() * size.getHeight();
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 
-public final class w0 {
+public final class Api26Compat {
    /**
     * A deferred configuration for a surface of the given class, API 26.
     */
-   public static OutputConfiguration h(Size size, Class surfaceClass) {
+   public static OutputConfiguration createOutputConfiguration(Size size, Class surfaceClass) {
       return new OutputConfiguration(size, surfaceClass);
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 
-public final class g3 {
+public final class Api35Compat {
    /**
     * A configuration from an image format and a size, API 35.
     */
-   public static OutputConfiguration g(Integer format, Size size) {
+   public static OutputConfiguration createOutputConfiguration(Integer format, Size size) {
       return new OutputConfiguration(format, size);
    }
 }
