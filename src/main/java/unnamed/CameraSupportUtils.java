@@ -852,28 +852,29 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
    }
 
    /**
-    * Builds a j6 holding one k6 for each fg0 priority. Returns null unless every fg0 constant has
-    * an entry, so adding an fg0 value needs a matching put here. 86400000 is 24 × 60 × 60 × 1000.
+    * Builds a SchedulerConfig holding one PriorityConfig for each Priority. Returns null unless
+    * every Priority constant has an entry, so adding a Priority value needs a matching put here.
+    * 86400000 is 24 × 60 × 60 × 1000.
     */
    @Override
    public Object get() {
-      yv0 clock = new yv0();
+      Clock clock = new Clock();
       HashMap configs = new HashMap();
-      fg0 priority = fg0.DEFAULT;
+      Priority priority = Priority.DEFAULT;
       Set flags = Collections.EMPTY_SET;
       if(flags == null) {
          RequestLog.error("Null flags");
          return null;
       } else {
-         configs.put(priority, new k6(30000L, 86400000L, flags));
-         priority = fg0.HIGHEST;
+         configs.put(priority, new PriorityConfig(30000L, 86400000L, flags));
+         priority = Priority.HIGHEST;
          flags = Collections.EMPTY_SET;
          if(flags == null) {
             RequestLog.error("Null flags");
             return null;
          } else {
-            configs.put(priority, new k6(1000L, 86400000L, flags));
-            priority = fg0.VERY_LOW;
+            configs.put(priority, new PriorityConfig(1000L, 86400000L, flags));
+            priority = Priority.VERY_LOW;
             flags = Collections.EMPTY_SET;
             if(flags == null) {
                RequestLog.error("Null flags");
@@ -881,19 +882,19 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
             } else {
                // Only VERY_LOW carries conditions: NETWORK_UNMETERED and DEVICE_IDLE, in an
                // unmodifiable set.
-               HashSet flagSet = new HashSet(Arrays.asList(new il0[]{il0.NETWORK_UNMETERED, il0.DEVICE_IDLE}));
+               HashSet flagSet = new HashSet(Arrays.asList(new SchedulerFlag[]{SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE}));
                Set unmodifiableFlags = Collections.unmodifiableSet(flagSet);
                if(unmodifiableFlags == null) {
                   RequestLog.error("Null flags");
                   return null;
                } else {
-                  configs.put(priority, new k6(86400000L, 86400000L, unmodifiableFlags));
-                  if(configs.keySet().size() < fg0.values().length) {
+                  configs.put(priority, new PriorityConfig(86400000L, 86400000L, unmodifiableFlags));
+                  if(configs.keySet().size() < Priority.values().length) {
                      RequestLog.error("Not all priorities have been configured");
                      return null;
                   } else {
                      new HashMap();
-                     return new j6(clock, configs);
+                     return new SchedulerConfig(clock, configs);
                   }
                }
             }
@@ -918,7 +919,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
     * exception and the other two listed ones are swallowed, so an extra unbind does no harm. Any
     * other exception propagates.
     */
-   public void unbindSafely(Context context, dz1 connection) {
+   public void unbindSafely(Context context, TrackedConnection connection) {
       try {
          context.unbindService(connection);
       } catch (IllegalArgumentException e) {
@@ -936,7 +937,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
     * can't be found counts as not stopped, and the bind is still attempted. An Intent with no
     * component skips this check.
     */
-   public boolean bindTrackedService(Context context, String key, Intent service, dz1 connection, Executor executor) {
+   public boolean bindTrackedService(Context context, String key, Intent service, TrackedConnection connection, Executor executor) {
       ComponentName componentName = service.getComponent();
       if (componentName != null) {
          String packageName = componentName.getPackageName();
@@ -944,7 +945,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          boolean stopped;
          try {
             // 0x200000 is ApplicationInfo.FLAG_STOPPED
-            stopped = (r01.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+            stopped = (ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
          } catch (PackageManager.NameNotFoundException e) {
             stopped = false;
          }
@@ -961,7 +962,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       if (Build.VERSION.SDK_INT < 29 || executor == null) {
          return context.bindService(service, connection, 4225);
       }
-      return e3.t(context, service, executor, connection);
+      return Api29Compat.bindService(context, service, executor, connection);
    }
 
 }

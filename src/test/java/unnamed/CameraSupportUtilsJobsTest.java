@@ -184,7 +184,7 @@ public class CameraSupportUtilsJobsTest {
       assertFalse(CameraSupportUtils.deleteSurroundingText(host, buffer, 0, 1, true));
    }
 
-   private static final class Connection implements dz1 {
+   private static final class Connection implements TrackedConnection {
       int connected;
 
       @Override
@@ -233,16 +233,16 @@ public class CameraSupportUtilsJobsTest {
 
    @Test
    public void getConfiguresEachPriority() {
-      j6 scheduler = (j6) new CameraSupportUtils().get();
+      SchedulerConfig scheduler = (SchedulerConfig) new CameraSupportUtils().get();
       Map configs = scheduler.configs;
       assertEquals(3, configs.size());
-      k6 standard = (k6) configs.get(fg0.DEFAULT);
-      k6 highest = (k6) configs.get(fg0.HIGHEST);
-      k6 veryLow = (k6) configs.get(fg0.VERY_LOW);
+      PriorityConfig standard = (PriorityConfig) configs.get(Priority.DEFAULT);
+      PriorityConfig highest = (PriorityConfig) configs.get(Priority.HIGHEST);
+      PriorityConfig veryLow = (PriorityConfig) configs.get(Priority.VERY_LOW);
       assertEquals(List.of(30000L, 1000L, 86400000L), List.of(standard.delta, highest.delta, veryLow.delta));
       assertEquals(List.of(86400000L, 86400000L, 86400000L), List.of(standard.maxAllowedDelay, highest.maxAllowedDelay, veryLow.maxAllowedDelay));
       assertTrue(standard.flags.isEmpty() && highest.flags.isEmpty());
-      assertEquals(Set.of(il0.NETWORK_UNMETERED, il0.DEVICE_IDLE), veryLow.flags);
+      assertEquals(Set.of(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE), veryLow.flags);
       assertThrows(UnsupportedOperationException.class, () -> veryLow.flags.clear());
    }
 

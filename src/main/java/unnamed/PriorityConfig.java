@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class k6 {
+public final class PriorityConfig {
    public final long delta;
    public final long maxAllowedDelay;
    public final Set flags;
 
-   public k6(long delta, long maxAllowedDelay, Set flags) {
+   public PriorityConfig(long delta, long maxAllowedDelay, Set flags) {
       this.delta = delta;
       this.maxAllowedDelay = maxAllowedDelay;
       this.flags = flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum fg0 {
+public enum Priority {
    DEFAULT,
    VERY_LOW,
    HIGHEST

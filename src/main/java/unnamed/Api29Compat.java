@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import java.util.concurrent.Executor;
 
-public final class e3 {
+public final class Api29Compat {
    /**
     * Binds with the executor that runs the connection's callbacks, API 29.
     */
-   public static boolean t(Context context, Intent intent, Executor executor, dz1 connection) {
+   public static boolean bindService(Context context, Intent intent, Executor executor, TrackedConnection connection) {
       return context.bindService(intent, 4225, executor, connection);
    }
 }

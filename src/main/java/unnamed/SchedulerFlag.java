@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum il0 {
+public enum SchedulerFlag {
    NETWORK_UNMETERED,
    DEVICE_IDLE
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.ServiceConnection;
 
-public interface dz1 extends ServiceConnection {
+public interface TrackedConnection extends ServiceConnection {
 }
