@@ -4,8 +4,8 @@ public final class FieldEncoder implements ValueEncoder {
    public static final FieldEncoder INSTANCE = new FieldEncoder();
 
    @Override
-   public final void encode(Object iterable, Object encoder) {
-      throw EncoderSupport.notEncodable(iterable);
+   public final void encode(Object value, Object encoder) {
+      throw EncoderSupport.notEncodable(value);
    }
 
    static {

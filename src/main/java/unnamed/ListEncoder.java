@@ -4,8 +4,8 @@ public final class ListEncoder implements ValueEncoder {
    public static final ListEncoder INSTANCE = new ListEncoder();
 
    @Override
-   public final void encode(Object iterable, Object encoder) {
-      throw EncoderSupport.notEncodable(iterable);
+   public final void encode(Object value, Object encoder) {
+      throw EncoderSupport.notEncodable(value);
    }
 
    static {

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class ScheduledDispatch extends DelayedTask {
-   public final TaskOwner task;
-   public final ResumeHandle dispatcher;
+   public final TaskOwner owner;
+   public final ResumeHandle handle;
 
-   public ScheduledDispatch(TaskOwner task, long timeMillis, ResumeHandle dispatcher) {
+   public ScheduledDispatch(TaskOwner owner, long timeMillis, ResumeHandle handle) {
       super(timeMillis);
-      this.task = task;
-      this.dispatcher = dispatcher;
+      this.owner = owner;
+      this.handle = handle;
    }
 
    @Override
    public final void run() {
-      this.dispatcher.resumeOn(this.task);
+      this.handle.resumeOn(this.owner);
    }
 
    @Override
    public final String toString() {
-      return super.toString() + this.dispatcher;
+      return super.toString() + this.handle;
    }
 }
