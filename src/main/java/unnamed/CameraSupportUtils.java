@@ -30,8 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,17 +62,14 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       LogSink chan = new LogSink(engine, "flutter/deferredcomponent", JsonMethodCodec.INSTANCE, null);
       chan.setMethodCallHandler(handler);
       SharedRegistry.getInstance();
-      new HashMap<>();
    }
 
    public CameraSupportUtils() {
       this.kind = 2;
-      new ConcurrentHashMap<>();
    }
 
    public CameraSupportUtils(SharedRegistry registry) {
       this.kind = 20;
-      new CopyOnWriteArrayList<>();
    }
 
    public CameraSupportUtils(int kind) {
@@ -237,7 +232,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
 
       if(physicalCameraId != null) {
          if(Build.VERSION.SDK_INT < 28) {
-            throw new IllegalStateException((new StringBuilder()).append("physicalCameraId is not supported on API ").append(Build.VERSION.SDK_INT).append(" (requires API ").append(28).append(')').toString());
+            throw new IllegalStateException("physicalCameraId is not supported on API " + Build.VERSION.SDK_INT + " (requires API 28)");
          }
 
          if(Build.VERSION.SDK_INT >= 28) {
@@ -367,7 +362,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          }
          Enumeration<? extends ZipEntry> entries = file.entries();
          while (entries.hasMoreElements()) {
-            Matcher matcher = pattern.matcher(((ZipEntry) entries.nextElement()).getName());
+            Matcher matcher = pattern.matcher(entries.nextElement().getName());
             if (matcher.matches()) {
                names.add(matcher.group(1));
             }
@@ -528,7 +523,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       if (splitDirs == null || splitDirs.length == 0) {
          paths = new String[]{baseApkDir};
       } else {
-         paths = new String[(splitDirs.length + 1)];
+         paths = new String[splitDirs.length + 1];
          paths[0] = baseApkDir;
          System.arraycopy(splitDirs, 0, paths, 1, splitDirs.length);
       }
@@ -618,30 +613,18 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
    public void configure(EncoderRegistry config) {
       switch(this.kind) {
       case 1:
-         Class type = q7.class;
-            x4 firstEncoder = x4.a;
-            config.registerEncoder(type, firstEncoder);
-            config.registerEncoder(g5.class, firstEncoder);
-            type = i90.class;
-            a5 secondEncoder = a5.a;
-            config.registerEncoder(type, secondEncoder);
-            config.registerEncoder(c6.class, secondEncoder);
-            type = vi.class;
-            y4 thirdEncoder = y4.a;
-            config.registerEncoder(type, thirdEncoder);
-            config.registerEncoder(l5.class, thirdEncoder);
-            type = c2.class;
-            w4 fourthEncoder = w4.a;
-            config.registerEncoder(type, fourthEncoder);
-            config.registerEncoder(d5.class, fourthEncoder);
-            type = h90.class;
-            z4 fifthEncoder = z4.a;
-            config.registerEncoder(type, fifthEncoder);
-            config.registerEncoder(b6.class, fifthEncoder);
-            type = nc0.class;
-            b5 sixthEncoder = b5.a;
-            config.registerEncoder(type, sixthEncoder);
-            config.registerEncoder(e6.class, sixthEncoder);
+            config.registerEncoder(q7.class, x4.a);
+            config.registerEncoder(g5.class, x4.a);
+            config.registerEncoder(i90.class, a5.a);
+            config.registerEncoder(c6.class, a5.a);
+            config.registerEncoder(vi.class, y4.a);
+            config.registerEncoder(l5.class, y4.a);
+            config.registerEncoder(c2.class, w4.a);
+            config.registerEncoder(d5.class, w4.a);
+            config.registerEncoder(h90.class, z4.a);
+            config.registerEncoder(b6.class, z4.a);
+            config.registerEncoder(nc0.class, b5.a);
+            config.registerEncoder(e6.class, b5.a);
          break;
       default:
          config.registerEncoder(ww1.class, oj1.a);
@@ -893,7 +876,6 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
                      RequestLog.error("Not all priorities have been configured");
                      return null;
                   } else {
-                     new HashMap();
                      return new SchedulerConfig(clock, configs);
                   }
                }
@@ -941,7 +923,6 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       ComponentName componentName = service.getComponent();
       if (componentName != null) {
          String packageName = componentName.getPackageName();
-         "com.google.android.gms".equals(packageName);
          boolean stopped;
          try {
             // 0x200000 is ApplicationInfo.FLAG_STOPPED
@@ -953,9 +934,6 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
          }
-      }
-      if (executor == null) {
-         executor = null;
       }
       // The executor is used only on API 29 and up. Below that it is ignored and the plain
       // bindService call runs.

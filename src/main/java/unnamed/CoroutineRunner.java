@@ -40,8 +40,7 @@ public abstract class CoroutineRunner {
                   throw ((CompletedExceptionally)state).cause;
                }
 
-               result = CompletionStates.unbox(state);
-               return result;
+               return CompletionStates.unbox(state);
             }
          }
 

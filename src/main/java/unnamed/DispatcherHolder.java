@@ -4,8 +4,7 @@ public abstract class DispatcherHolder {
    public static final DefaultDispatcher DEFAULT_DISPATCHER;
 
    static {
-      DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-      DEFAULT_DISPATCHER = dispatcher;
+      DEFAULT_DISPATCHER = DefaultDispatcher.INSTANCE;
    }
 
    static {

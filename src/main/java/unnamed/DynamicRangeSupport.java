@@ -21,21 +21,13 @@ public final class DynamicRangeSupport implements DynamicRangeQuery {
    @Override
    public final Set getCompatibleRanges(DynamicRange dynamicRange) {
       dynamicRange.getClass();
-      boolean supported;
-      if (DynamicRange.DEFAULT.equals(dynamicRange)) {
-         supported = true;
-      } else {
-         supported = false;
-      }
-
-      String message = "DynamicRange is not supported: " + dynamicRange;
-      Checks.require(message, supported);
+      boolean supported = DynamicRange.DEFAULT.equals(dynamicRange);
+      Checks.require("DynamicRange is not supported: " + dynamicRange, supported);
       return DEFAULT_RANGES;
    }
 
    static {
-      SetHolder holder = new SetHolder(14, new DynamicRangeSupport());
-      FACTORY = holder;
+      FACTORY = new SetHolder(14, new DynamicRangeSupport());
       DEFAULT_RANGES = SetUtils.setOf(new DynamicRange[]{DynamicRange.DEFAULT});
    }
 }

@@ -39,7 +39,6 @@ public final class EmptyContext implements ExecutionContext, Serializable {
    }
 
    static {
-      EmptyContext instance = new EmptyContext();
-      INSTANCE = instance;
+      INSTANCE = new EmptyContext();
    }
 }

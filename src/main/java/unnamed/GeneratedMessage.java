@@ -9,13 +9,11 @@ public final class GeneratedMessage extends MessageBase implements MessageMarker
 
    @Override
    public final Object dispatchOp(int op, MessageBase message) {
-      byte initialized = 1;
       switch(op - 1) {
       case 0:
-         return initialized;
+         return (byte) 1;
       case 2:
-         Object[] objects = new Object[]{"", "", EnumVerifiers.verifier, "", ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier, "", ""});
       case 3:
          return new GeneratedMessage();
       case 4:
@@ -28,8 +26,7 @@ public final class GeneratedMessage extends MessageBase implements MessageMarker
    }
 
    static {
-      GeneratedMessage defaultInstance = new GeneratedMessage();
-      DEFAULT_INSTANCE = defaultInstance;
-      MessageBase.registerDefault(GeneratedMessage.class, defaultInstance);
+      DEFAULT_INSTANCE = new GeneratedMessage();
+      MessageBase.registerDefault(GeneratedMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -9,11 +9,7 @@ public final class ListEncoder implements ValueEncoder {
    }
 
    static {
-      Class<ProtoField> firstType = ProtoField.class;
-      IntEncoding firstEncoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(firstType, new ProtoFieldImpl(1, firstEncoding)));
-      Class<ProtoField> secondType = ProtoField.class;
-      IntEncoding secondEncoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(secondType, new ProtoFieldImpl(2, secondEncoding)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
    }
 }

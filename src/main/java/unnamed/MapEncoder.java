@@ -9,20 +9,10 @@ public final class MapEncoder implements ValueEncoder {
    }
 
    static {
-      Class<ProtoField> fieldType = ProtoField.class;
-      IntEncoding encoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(fieldType, new ProtoFieldImpl(1, encoding)));
-      fieldType = ProtoField.class;
-      encoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(fieldType, new ProtoFieldImpl(2, encoding)));
-      fieldType = ProtoField.class;
-      encoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(fieldType, new ProtoFieldImpl(3, encoding)));
-      fieldType = ProtoField.class;
-      encoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(fieldType, new ProtoFieldImpl(4, encoding)));
-      fieldType = ProtoField.class;
-      encoding = IntEncoding.DEFAULT;
-      EncoderSupport.build(EncoderSupport.withProperty(fieldType, new ProtoFieldImpl(5, encoding)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(3, IntEncoding.DEFAULT)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(4, IntEncoding.DEFAULT)));
+      EncoderSupport.build(EncoderSupport.withProperty(ProtoField.class, new ProtoFieldImpl(5, IntEncoding.DEFAULT)));
    }
 }

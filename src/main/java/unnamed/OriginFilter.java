@@ -6,20 +6,12 @@ public final class OriginFilter extends FunctionBase implements Mapper {
    public static final OriginFilter INSTANCE;
 
    static {
-      OriginFilter filter = new OriginFilter(1);
-      INSTANCE = filter;
+      INSTANCE = new OriginFilter(1);
    }
 
    public final Boolean isAtOrigin(SidecarDisplayFeature feature) {
       feature.getClass();
-      boolean atOrigin;
-      if (feature.getRect().left != 0 && feature.getRect().top != 0) {
-         atOrigin = false;
-      } else {
-         atOrigin = true;
-      }
-
-      return atOrigin;
+      return feature.getRect().left == 0 || feature.getRect().top == 0;
    }
 
    public OriginFilter(int arity) {

@@ -18,16 +18,11 @@ public final class SessionConfigInvalidator {
       super();
       this.sessionConfigs = sessionConfigs;
       this.useFirstSlot = useFirstSlot;
-      InvalidatorSupplier supplierOne = new InvalidatorSupplier(this, 0);
-      this.listenerOne = new LazyValue(supplierOne);
-      InvalidatorSupplier supplierTwo = new InvalidatorSupplier(this, 1);
-      this.listenerTwo = new LazyValue(supplierTwo);
-      InvalidatorSupplier supplierThree = new InvalidatorSupplier(this, 2);
-      this.listenerThree = new LazyValue(supplierThree);
-      InvalidatorSupplier supplierFour = new InvalidatorSupplier(this, 3);
-      this.listenerFour = new LazyValue(supplierFour);
-      InvalidatorSupplier supplierFive = new InvalidatorSupplier(this, 4);
-      this.listenerFive = new LazyValue(supplierFive);
+      this.listenerOne = new LazyValue(new InvalidatorSupplier(this, 0));
+      this.listenerTwo = new LazyValue(new InvalidatorSupplier(this, 1));
+      this.listenerThree = new LazyValue(new InvalidatorSupplier(this, 2));
+      this.listenerFour = new LazyValue(new InvalidatorSupplier(this, 3));
+      this.listenerFive = new LazyValue(new InvalidatorSupplier(this, 4));
    }
 
    public final void notifyUnavailable(DeviceInfo info) {
@@ -39,10 +34,9 @@ public final class SessionConfigInvalidator {
 
       Iterator iterator = this.sessionConfigs.iterator();
 
-      Object match = null;
+      SessionConfigPair match = null;
       while (iterator.hasNext()) {
-         Object candidate = iterator.next();
-         SessionConfigPair pair = (SessionConfigPair)candidate;
+         SessionConfigPair pair = (SessionConfigPair)iterator.next();
          pair.getClass();
          SessionConfigView view;
          if (this.useFirstSlot) {
@@ -53,15 +47,14 @@ public final class SessionConfigInvalidator {
 
          view.getClass();
          if (view.members().contains(info)) {
-            match = candidate;
+            match = pair;
             break;
          }
       }
 
-      SessionConfigPair matchedPair = (SessionConfigPair)match;
       SessionConfigView primaryView;
-      if (matchedPair != null) {
-         primaryView = matchedPair.primary;
+      if (match != null) {
+         primaryView = match.primary;
       } else {
          primaryView = null;
       }
