@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.MediaCodec;
 import android.media.MediaRecorder;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Selection;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
@@ -143,7 +145,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       // surface sharing off and drops the group id.
       boolean shareSurface = (defaultsMask & 512) != 0 ? false : surfaceSharing;
       if((defaultsMask & 1024) != 0) {
-         surfaceGroupId = -1;
+         surfaceGroupId = OutputConfiguration.SURFACE_GROUP_ID_NONE;
       }
 
       OutputConfiguration configuration;
@@ -200,7 +202,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
 
             try {
                // -1 means no surface group. Any other value is passed on as the group id.
-               if(surfaceGroupId != -1) {
+               if(surfaceGroupId != OutputConfiguration.SURFACE_GROUP_ID_NONE) {
                   configuration = new OutputConfiguration(surfaceGroupId, surface);
                } else {
                   configuration = new OutputConfiguration(surface);
@@ -246,7 +248,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          int mode = mirrorMode.value;
          if(Build.VERSION.SDK_INT >= 33) {
             configuration.setMirrorMode(mode);
-         } else if(mode != 0) {
+         } else if(mode != OutputConfiguration.MIRROR_MODE_AUTO) {
             Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorModeValue.toString(mode));
          }
       }
@@ -256,7 +258,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          long profile = dynamicRange.value;
          if(Build.VERSION.SDK_INT >= 33) {
             configuration.setDynamicRangeProfile(profile);
-         } else if(profile != 1L) {
+         } else if(profile != DynamicRangeProfiles.STANDARD) {
             Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRangeValue.toString(profile));
          }
       }
@@ -309,8 +311,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          // Opening the APK is attempted up to five times
          for (int attempt = 0; attempt < 5; attempt++) {
             try {
-               // Mode 1 is ZipFile.OPEN_READ.
-               file = new ZipFile(new File(apkPath), 1);
+               file = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                break;
             } catch (IOException e) {
             }
@@ -356,7 +357,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
       for (String apkPath : getApkPaths(context)) {
          ZipFile file;
          try {
-            file = new ZipFile(new File(apkPath), 1);
+            file = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
          } catch (IOException e) {
             continue;
          }
@@ -837,7 +838,6 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
    /**
     * Builds a SchedulerConfig holding one PriorityConfig for each Priority. Returns null unless
     * every Priority constant has an entry, so adding a Priority value needs a matching put here.
-    * 86400000 is 24 × 60 × 60 × 1000.
     */
    @Override
    public Object get() {
@@ -849,14 +849,14 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          RequestLog.error("Null flags");
          return null;
       } else {
-         configs.put(priority, new PriorityConfig(30000L, 86400000L, flags));
+         configs.put(priority, new PriorityConfig(30000L, DateUtils.DAY_IN_MILLIS, flags));
          priority = Priority.HIGHEST;
          flags = Collections.EMPTY_SET;
          if(flags == null) {
             RequestLog.error("Null flags");
             return null;
          } else {
-            configs.put(priority, new PriorityConfig(1000L, 86400000L, flags));
+            configs.put(priority, new PriorityConfig(1000L, DateUtils.DAY_IN_MILLIS, flags));
             priority = Priority.VERY_LOW;
             flags = Collections.EMPTY_SET;
             if(flags == null) {
@@ -871,7 +871,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
                   RequestLog.error("Null flags");
                   return null;
                } else {
-                  configs.put(priority, new PriorityConfig(86400000L, 86400000L, unmodifiableFlags));
+                  configs.put(priority, new PriorityConfig(DateUtils.DAY_IN_MILLIS, DateUtils.DAY_IN_MILLIS, unmodifiableFlags));
                   if(configs.keySet().size() < Priority.values().length) {
                      RequestLog.error("Not all priorities have been configured");
                      return null;
@@ -925,8 +925,7 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
          String packageName = componentName.getPackageName();
          boolean stopped;
          try {
-            // 0x200000 is ApplicationInfo.FLAG_STOPPED
-            stopped = (ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+            stopped = (ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
          } catch (PackageManager.NameNotFoundException e) {
             stopped = false;
          }
