@@ -533,8 +533,9 @@ public final class CameraSupportUtils implements MethodCallHandler, ConfigMapPro
 
    /**
     * Maps a requested video size to a StreamConfig. The category comes from
-    * StreamConfig.CATEGORY_BY_FORMAT for imageFormat, or PRIV when that has no entry. Branch order matters: deviceLevel 1 is tested
-    * first, then the feature-combination strategy, then the area bounds.
+    * StreamConfig.CATEGORY_BY_FORMAT for imageFormat, or PRIV when that has no entry. Branch order
+    * matters: deviceLevel 1 is tested first, then the feature-combination strategy, then the area
+    * bounds.
     */
    public static StreamConfig selectResolution(int imageFormat, Size videoSize, ResolutionTable resolutionTable, int deviceLevel, SelectionStrategy strategy, ExtraOptions extraOptions) {
       SizeCategory category;
